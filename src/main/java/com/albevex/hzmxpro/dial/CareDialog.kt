@@ -1,0 +1,140 @@
+package com.albevex.hzmxpro.dial
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import com.drake.tooltip.toast
+import com.albevex.hzmxpro.R
+import com.albevex.hzmxpro.SerialConfig
+import com.albevex.hzmxpro.WebViewActivity
+import com.albevex.hzmxpro.base.EngineDialogFragment
+import com.albevex.hzmxpro.base.dp
+import com.albevex.hzmxpro.base.throttleClick
+import com.albevex.hzmxpro.databinding.DialogCareBinding
+import com.albevex.hzmxpro.utils.CommonUtils
+
+/**
+ * The listener lives in the companion object, so it is shared by every CareDialog and stays set
+ * after dismiss until a Builder replaces it.
+ */
+class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care) {
+    companion object {
+        private var mIItemClickListener: IItemClickListener? = null
+
+        fun newInstance(): CareDialog {
+            val args = Bundle()
+            val fragment = CareDialog()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    interface IItemClickListener {
+        fun onItem1Click()
+        fun onItem2Click()
+    }
+
+    class Builder {
+
+        fun setItemClickListener(iItemClickListener: IItemClickListener): Builder {
+            mIItemClickListener = iItemClickListener
+            return this
+        }
+
+        fun create(): CareDialog {
+            return newInstance()
+        }
+    }
+
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        dialog?.window?.apply {
+            // This leaves 25dp on each side when centred. For example, a 1080px screen at density
+            // 3 gives 1080 - 150 = 930px.
+            val width = CommonUtils.getScreenWidth() - 50.dp
+            setBackgroundDrawable(null)
+            val params:WindowManager.LayoutParams = attributes
+            params.width =width
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            params.gravity = Gravity.CENTER
+            params.dimAmount = 0.2f
+            params.y = 0.dp
+            attributes = params
+        }
+        binding.tvDel.throttleClick {
+            dismiss()
+        }
+        binding.btn1.throttleClick {
+            dismiss()
+        }
+        binding.btn2.throttleClick {
+
+            //判断插件是否已经下载
+            if (SerialConfig.getDownloadFlag()) {
+                mIItemClickListener?.onItem2Click()
+                dismiss()
+            } else {
+                toast("请先下载插件")
+            }
+
+        }
+
+        //为末尾的“插件下载”添加超链接
+        var originalText = "3.点击“插件下载”后会自动开始下载插件。只需下载一次，不重复下载。插件下载"
+
+        val spannableString =
+            SpannableString(originalText).apply {
+                // Offsets 34 to 38 cover the final four characters, “插件下载”, of the 38-character
+                // text. The value 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                setSpan(object :ClickableSpan(){
+                    override fun onClick(widget: View) {
+                        WebViewActivity.start(requireActivity(),"https://www.app.example/user.html")
+
+
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        // 调整ClickableSpan的绘制状态
+                        ds.color = Color.parseColor("#ffff0000")
+                        ds.isUnderlineText = false
+
+                    }
+
+                },34,38,33)
+            }
+
+        // 将SpannableString设置给TextView
+        binding.tvContent.text = spannableString
+
+        binding.tvContent.setOnClickListener{
+            // 34 must match the span start, so that only the trailing link text is compared.
+            checkTextClick(34,originalText, it)
+        }
+    }
+
+    // 文本从startIndex起与原文一致时回调onItem1Click
+    private fun checkTextClick(startIndex:Int,originalText:String,v:View){
+        if (v is TextView) {
+            // The shown text must be at least startIndex characters long, or substring throws.
+            val clickText = v.text.toString().substring(startIndex)
+            val clickClickText = originalText.substring(startIndex)
+            if(clickText == clickClickText){
+                mIItemClickListener?.onItem1Click()
+            }
+        }
+    }
+
+
+
+}
