@@ -7,13 +7,13 @@ import com.drake.serialize.serialize.serial
  */
 object SerialConfig {
     var isTokenExpired:Boolean by serial(false)
-    var AdFlag by serial(0)
+    var adFlag by serial(0)
     var versionCode by serial("")
     var pathUrl by serial("")
     var versionNote by serial("")
     var permissFlag by serial(false)
     var downloadFlag by serial(false)
     var zhunPic by serial(0)
-    var ImgNum by serial(0)
+    var imgNum by serial(0)
     var games by serial(0)
 }

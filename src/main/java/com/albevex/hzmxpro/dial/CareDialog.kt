@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
@@ -81,7 +82,7 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
         binding.btn2.throttleClick {
 
             //判断插件是否已经下载
-            if (SerialConfig.getDownloadFlag()) {
+            if (SerialConfig.downloadFlag) {
                 mIItemClickListener?.onItem2Click()
                 dismiss()
             } else {
@@ -116,6 +117,7 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
 
         // 将SpannableString设置给TextView
         binding.tvContent.text = spannableString
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
 
         binding.tvContent.setOnClickListener{
             // 34 must match the span start, so that only the trailing link text is compared.

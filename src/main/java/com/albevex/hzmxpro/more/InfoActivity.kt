@@ -11,7 +11,7 @@ import com.drake.statusbar.statusBarColor
 import com.albevex.hzmxpro.R
 import com.albevex.hzmxpro.base.EngineToolbarActivity
 import com.albevex.hzmxpro.base.FragmentPagerAdapter
-import com.albevex.hzmxpro.base.getDp
+import com.albevex.hzmxpro.base.dp
 import com.albevex.hzmxpro.databinding.ActivityInfoBinding
 
 class InfoActivity :
@@ -50,12 +50,12 @@ class InfoActivity :
         )
 
         for (i in 0 until binding.tabs.tabCount) {
-            binding.tabs.getTitleView(i).setPadding(6.getDp(), 6.getDp(), 6.getDp(), 6.getDp())
+            binding.tabs.getTitleView(i).setPadding(6.dp, 6.dp, 6.dp, 6.dp)
             val width =
                 (binding.tabs.getTitleView(i).layoutParams as (RelativeLayout.LayoutParams))
 
             binding.tabs.getTitleView(i).layoutParams =width.apply {
-                setMargins(0.getDp(), 0.getDp(), 6.getDp(), 0.getDp())
+                setMargins(0.dp, 0.dp, 6.dp, 0.dp)
             }
 
             binding.tabs.getTitleView(i).setBackgroundResource(R.drawable.shape_r19_white)

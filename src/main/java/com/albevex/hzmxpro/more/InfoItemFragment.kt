@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -40,7 +40,7 @@ class WholeEntityGsonConverter(val success: String = "200", val code: String = "
                                 when (val cd = obj.getString(code)) {
                                     success -> {
                                         // The flag is cleared only on the success code.
-                                        SerialConfig.tokenExpired = false
+                                        SerialConfig.isTokenExpired = false
                                         parseBody(str, succeed, isReturnWholeEntity)
                                     }
                                     "401" -> {

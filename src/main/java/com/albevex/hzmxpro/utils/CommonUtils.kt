@@ -1,0 +1,7 @@
+package com.albevex.hzmxpro.utils
+
+import android.content.res.Resources
+
+object CommonUtils {
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+}
