@@ -13,7 +13,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 class SlidingTabLayout(context: Context, attrs: AttributeSet?) : HorizontalScrollView(context, attrs) {
@@ -32,12 +31,8 @@ class SlidingTabLayout(context: Context, attrs: AttributeSet?) : HorizontalScrol
             mark()
         }
 
-    /** Fills the strip with [titles]; [fragments] become the pages unless [vp] already has an adapter. */
+    /** Fills the strip with [titles] for the pages of [vp], whose adapter the caller has set. */
     fun setViewPager(vp: ViewPager2, titles: Array<String>, fa: FragmentActivity, fragments: ArrayList<Fragment>) {
-        if (vp.adapter == null) vp.adapter = object : FragmentStateAdapter(fa) {
-            override fun getItemCount() = fragments.size
-            override fun createFragment(position: Int) = fragments[position]
-        }
         pager = vp
         strip.removeAllViews()
         titles.forEachIndexed { i, title ->
