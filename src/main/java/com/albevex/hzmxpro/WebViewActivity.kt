@@ -8,7 +8,6 @@ import com.albevex.hzmxpro.databinding.ActivityWebviewBinding
 
 class WebViewActivity : EngineToolbarActivity<ActivityWebviewBinding>(R.layout.activity_webview) {
     override fun initView() {
-        binding.webView.settings.javaScriptEnabled = true
         // Links open inside this WebView rather than in a browser.
         binding.webView.webViewClient = WebViewClient()
         binding.webView.loadUrl(intent.getStringExtra("url") ?: "")
