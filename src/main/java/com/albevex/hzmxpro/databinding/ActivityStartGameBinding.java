@@ -63,6 +63,9 @@ public abstract class ActivityStartGameBinding extends ViewDataBinding {
   public final TextView tvName7;
 
   @NonNull
+  public final TextView tvName8;
+
+  @NonNull
   public final ComRoundTextView tvPermiss;
 
   @NonNull
@@ -75,7 +78,7 @@ public abstract class ActivityStartGameBinding extends ViewDataBinding {
       ImageView ivMore1, ImageView ivMore2, ImageView ivMore3, ImageView ivMore4, ImageView ivMore5,
       ImageView ivMore6, ImageView ivMore7, ImageView ivMore8, TextView tvName1, TextView tvName2,
       TextView tvName3, TextView tvName4, TextView tvName5, TextView tvName6, TextView tvName7,
-      ComRoundTextView tvPermiss, ComRoundTextView tvSave) {
+      TextView tvName8, ComRoundTextView tvPermiss, ComRoundTextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMore1 = ivMore1;
     this.ivMore2 = ivMore2;
@@ -92,6 +95,7 @@ public abstract class ActivityStartGameBinding extends ViewDataBinding {
     this.tvName5 = tvName5;
     this.tvName6 = tvName6;
     this.tvName7 = tvName7;
+    this.tvName8 = tvName8;
     this.tvPermiss = tvPermiss;
     this.tvSave = tvSave;
   }

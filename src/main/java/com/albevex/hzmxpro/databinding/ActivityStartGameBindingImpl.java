@@ -32,16 +32,17 @@ public class ActivityStartGameBindingImpl extends ActivityStartGameBinding {
         sViewsWithIds.put(R.id.iv_more6, 12);
         sViewsWithIds.put(R.id.tv_name7, 13);
         sViewsWithIds.put(R.id.iv_more7, 14);
-        sViewsWithIds.put(R.id.iv_more8, 15);
-        sViewsWithIds.put(R.id.tv_permiss, 16);
-        sViewsWithIds.put(R.id.tv_save, 17);
+        sViewsWithIds.put(R.id.tv_name8, 15);
+        sViewsWithIds.put(R.id.iv_more8, 16);
+        sViewsWithIds.put(R.id.tv_permiss, 17);
+        sViewsWithIds.put(R.id.tv_save, 18);
     }
     // views
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public ActivityStartGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityStartGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +53,7 @@ public class ActivityStartGameBindingImpl extends ActivityStartGameBinding {
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -60,8 +61,9 @@ public class ActivityStartGameBindingImpl extends ActivityStartGameBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[13]
-            , (com.albevex.hzmxpro.ComRoundTextView) bindings[16]
+            , (android.widget.TextView) bindings[15]
             , (com.albevex.hzmxpro.ComRoundTextView) bindings[17]
+            , (com.albevex.hzmxpro.ComRoundTextView) bindings[18]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

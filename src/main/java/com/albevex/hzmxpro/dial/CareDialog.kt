@@ -22,8 +22,8 @@ import com.albevex.hzmxpro.databinding.DialogCareBinding
 import com.albevex.hzmxpro.utils.CommonUtils
 
 /**
- * The listener lives in the companion object, so it is shared by every CareDialog and stays set
- * after dismiss until a Builder replaces it.
+ * The listener lives in the companion object, so it is shared by every CareDialog; it is dropped
+ * when the dialog is gone.
  */
 class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care) {
     companion object {
@@ -123,6 +123,11 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
             // 34 must match the span start, so that only the trailing link text is compared.
             checkTextClick(34,originalText, it)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mIItemClickListener = null
     }
 
     // 文本从startIndex起与原文一致时回调onItem1Click

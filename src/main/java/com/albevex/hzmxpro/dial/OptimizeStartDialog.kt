@@ -19,8 +19,8 @@ import com.albevex.hzmxpro.utils.CommonUtils
 class OptimizeStartDialog : EngineDialogFragment<DialogOptimizeStartBinding>(R.layout.dialog_optimize_start) {
     companion object {
         /**
-         * The listener is shared by every OptimizeStartDialog and stays set after dismiss until a
-         * Builder replaces it.
+         * The listener is shared by every OptimizeStartDialog; it is dropped once it has run or the
+         * dialog is gone.
          */
         private var mIEndListener: IEndListener? = null
 
@@ -76,13 +76,18 @@ class OptimizeStartDialog : EngineDialogFragment<DialogOptimizeStartBinding>(R.l
         fadeInImageView(binding.ivMore7,6000,true)
 
         binding.tvEnd.throttleClick {
-            // The end text is set only when the last fade finishes. Before that, a click just
-            // dismisses; after it, a click calls onEnd a second time.
+            // The end text is set only when the last fade finishes, which has already run onEnd
+            // and dropped the listener, so a click only dismisses.
             if (binding.tvEnd.text.equals("优化已完成请启动游戏")){
                 mIEndListener?.onEnd()
             }
             dismiss()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mIEndListener = null
     }
 
     private fun fadeInImageView(imageView: ImageView, startDelay: Long, flag: Boolean) {
@@ -103,7 +108,7 @@ class OptimizeStartDialog : EngineDialogFragment<DialogOptimizeStartBinding>(R.l
                     binding.tvEnd.setTextColor(Color.WHITE)
 
                     mIEndListener?.onEnd()
-
+                    mIEndListener = null
 
                 }
 

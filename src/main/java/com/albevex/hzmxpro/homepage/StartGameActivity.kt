@@ -12,6 +12,8 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.drake.statusbar.darkMode
 import com.drake.statusbar.statusBarColor
 import com.drake.tooltip.toast
@@ -215,8 +217,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
             // and the popup stays open.
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                // Only positions 1 to 7 map to a label; any other value, including 8, changes no
-                // text, but the popup is still dismissed.
+                // Positions 1 to 8 each map to their row's label; the popup is then dismissed.
                 when(postion)
                 {
                     1 -> {
@@ -239,6 +240,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     }
                     7 -> {
                         binding.tvName7.text= "流畅"
+                    }
+                    8 -> {
+                        binding.tvName8.text= "流畅"
                     }
                 }
                 popupWindow.dismiss()
@@ -270,6 +274,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     7 -> {
                         binding.tvName7.text= "均衡"
                     }
+                    8 -> {
+                        binding.tvName8.text= "均衡"
+                    }
                 }
                 popupWindow.dismiss()
             }
@@ -299,6 +306,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     }
                     7 -> {
                         binding.tvName7.text= "高清"
+                    }
+                    8 -> {
+                        binding.tvName8.text= "高清"
                     }
                 }
                 popupWindow.dismiss()
@@ -331,6 +341,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     7 -> {
                         binding.tvName7.text= "HDR"
                     }
+                    8 -> {
+                        binding.tvName8.text= "HDR"
+                    }
                 }
                 popupWindow.dismiss()
             }
@@ -361,6 +374,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     7 -> {
                         binding.tvName7.text= "超高清"
                     }
+                    8 -> {
+                        binding.tvName8.text= "超高清"
+                    }
                 }
                 popupWindow.dismiss()
             }
@@ -390,6 +406,9 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                     }
                     7 -> {
                         binding.tvName7.text= "超清晰"
+                    }
+                    8 -> {
+                        binding.tvName8.text= "超清晰"
                     }
                 }
                 popupWindow.dismiss()
@@ -423,7 +442,14 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
                 }
             })
             .create().also {
-                it.show(supportFragmentManager, "dialog_optimize")
+                // Shown once the screen is resumed: a screen left within the delay has saved its
+                // state, and one that is gone never shows it.
+                lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    override fun onResume(owner: LifecycleOwner) {
+                        owner.lifecycle.removeObserver(this)
+                        it.show(supportFragmentManager, "dialog_optimize")
+                    }
+                })
             }
 
     }
@@ -478,9 +504,10 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
     }
 
     private fun hideLoadingDialog() {
-        // Does nothing if no loading dialog was ever created or it is already closed.
+        // Does nothing if no loading dialog was ever created, it is already closed, or the screen
+        // is destroyed (its windows went with it).
         loadingDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing && !isDestroyed) {
                 it.dismiss()
             }
         }
