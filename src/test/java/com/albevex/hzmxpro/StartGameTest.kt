@@ -85,8 +85,8 @@ class StartGameTest : AppTest() {
         assertEquals("请先下载插件", toast())
         assertFalse(SerialConfig.permissFlag)
 
-        // A touch on the link at the end of the text opens the plugin page, and the tap on the text
-        // downloads the plugin behind a loading dialog.
+        // A touch on the link at the end of the text opens the plugin page and downloads the plugin
+        // behind a loading dialog.
         care.binding.tvContent.touchEnd()
         val web = screen.opened<WebViewActivity>()
         assertEquals("https://www.app.example/user.html", shadowOf(web.binding.webView).lastLoadedUrl)

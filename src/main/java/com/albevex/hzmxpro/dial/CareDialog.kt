@@ -130,11 +130,11 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
         mIItemClickListener = null
     }
 
-    // 文本从startIndex起与原文一致时回调onItem1Click
+    // 所点的链接文字与原文startIndex起的部分一致时回调onItem1Click
     private fun checkTextClick(startIndex:Int,originalText:String,v:View){
         if (v is TextView) {
-            // The shown text must be at least startIndex characters long, or substring throws.
-            val clickText = v.text.toString().substring(startIndex)
+            // LinkMovementMethod selects the touched link and clears the selection for a touch elsewhere.
+            val clickText = v.text.substring(maxOf(v.selectionStart, 0), maxOf(v.selectionEnd, 0))
             val clickClickText = originalText.substring(startIndex)
             if(clickText == clickClickText){
                 mIItemClickListener?.onItem1Click()
