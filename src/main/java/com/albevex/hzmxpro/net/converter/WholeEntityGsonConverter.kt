@@ -16,8 +16,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Checks the body's own status code only when DEFAULT_2 fails with a ConvertException. Any result
- * DEFAULT_2 returns is used as it is.
+ * Checks the body's own status code only when NetConverter.DEFAULT fails with a ConvertException. Any
+ * result NetConverter.DEFAULT returns is used as it is.
  */
 class WholeEntityGsonConverter(val success: String = "200", val code: String = "code",
                                val message: String = "msg", val isReturnWholeEntity: Boolean = false
@@ -26,7 +26,7 @@ class WholeEntityGsonConverter(val success: String = "200", val code: String = "
 
     override fun <R> onConvert(succeed: Type, response: Response): R? {
         return try {
-            DEFAULT_2.onConvert(succeed, response)
+            NetConverter.DEFAULT.onConvert(succeed, response)
         } catch (e: ConvertException) {
             when (response.code()) {
                 in 200..299 -> {

@@ -9,11 +9,8 @@ import okhttp3.Response
 interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    /** The default converter, reachable unqualified inside any converter (a companion would not be). */
-    val DEFAULT_2: NetConverter get() = Default
-
-    /** Hands back the body as a String, or the Response itself; any other type is a ConvertException. */
-    object Default : NetConverter {
+    /** The default converter: hands back the body as a String, or the Response itself; any other type is a ConvertException. */
+    companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
         override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
             String::class.java -> response.body()?.string() as R?
