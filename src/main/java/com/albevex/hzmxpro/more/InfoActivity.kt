@@ -27,9 +27,9 @@ class InfoActivity :
 
     override fun initView() {
 
-        statusBarColor(this, ContextCompat.getColor(this, android.R.color.transparent))
+        statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
 
-        darkMode(this, true)
+        darkMode(true)
 
         title = "画质mxpro工具"
 

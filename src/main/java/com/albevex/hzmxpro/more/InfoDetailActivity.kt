@@ -17,9 +17,9 @@ class InfoDetailActivity :
     private var bean: InfoItemBean? = null
 
     override fun initView() {
-        statusBarColor(this, ContextCompat.getColor(this, android.R.color.transparent))
+        statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
 
-        darkMode(this, true)
+        darkMode(true)
 
         title = "资讯详情"
         // This is null when the activity is started without a "bean" extra. Every field below then

@@ -11,13 +11,7 @@ fun Activity.statusBarColor(@ColorInt color: Int) {
     window.statusBarColor = color
 }
 
-@JvmName("statusBarColorOf")
-fun statusBarColor(activity: Activity, @ColorInt color: Int) = activity.statusBarColor(color)
-
 /** [darkMode] true gives dark status bar icons (a light status bar). */
 fun Activity.darkMode(darkMode: Boolean) {
     WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = darkMode
 }
-
-@JvmName("darkModeOf")
-fun darkMode(activity: Activity, darkMode: Boolean) = activity.darkMode(darkMode)
