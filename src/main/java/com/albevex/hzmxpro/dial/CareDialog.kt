@@ -135,8 +135,8 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
         if (v is TextView) {
             // LinkMovementMethod selects the touched link and clears the selection for a touch elsewhere.
             val clickText = v.text.substring(maxOf(v.selectionStart, 0), maxOf(v.selectionEnd, 0))
-            val clickClickText = originalText.substring(startIndex)
-            if(clickText == clickClickText){
+            val linkText = originalText.substring(startIndex)
+            if(clickText == linkText){
                 mIItemClickListener?.onItem1Click()
             }
         }

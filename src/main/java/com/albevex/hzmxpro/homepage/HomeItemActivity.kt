@@ -18,7 +18,7 @@ import com.albevex.hzmxpro.dial.GamesDialog
 import com.albevex.hzmxpro.utils.AppLauncher
 
 /**
- * Detail screen for one home category. Its look comes from the "postion" extra, and its three rows
+ * Detail screen for one home category. Its look comes from the "position" extra, and its three rows
  * launch other apps, sometimes only after a reward ad.
  */
 class HomeItemActivity :
@@ -29,12 +29,11 @@ class HomeItemActivity :
         // The title comes from the "name" extra. If the activity is started without start() and
         // the extra is missing, this is null.
         setTitle(intent.getStringExtra("name"))
-        // The "postion" key is used with this exact spelling, the same as in start(). A missing
-        // extra falls back to 0. Each value from 0 to 7 picks its own colour and string set, and
-        // the resource suffix does not follow the index: 4 uses the home8 set, while 5 to 7 use
-        // home5 to home7. Any other value skips every setter, so the views keep their layout
-        // defaults.
-        when (intent.getIntExtra("postion", 0)) {
+        // The "position" key is the one start() writes. A missing extra falls back to 0. Each value
+        // from 0 to 7 picks its own colour and string set, and the resource suffix does not follow
+        // the index: 4 uses the home8 set, while 5 to 7 use home5 to home7. Any other value skips
+        // every setter, so the views keep their layout defaults.
+        when (intent.getIntExtra("position", 0)) {
             0 -> {
                 binding.llLayout1.setBackgroundResource(R.color.home1)
                 binding.llLayout2.setBackgroundResource(R.color.home1)
@@ -213,7 +212,7 @@ class HomeItemActivity :
         binding.llLayout1.throttleClick {
             // Position 3 skips the "flag" check completely. Row 1 always targets this first
             // package, row 2 the second and row 3 the third.
-            if (intent.getIntExtra("postion", 0) == 3) {
+            if (intent.getIntExtra("position", 0) == 3) {
                 // An adFlag of exactly 1 puts a reward ad in front of the launch, and the launch
                 // happens only in onSuccess. Any other value, 0 included, launches straight away.
                 if (SerialConfig.adFlag == 1) {
@@ -293,7 +292,7 @@ class HomeItemActivity :
         // This row follows the same rules as llLayout1. Only its fixed package for position 3
         // differs.
         binding.llLayout2.throttleClick {
-            if (intent.getIntExtra("postion", 0) == 3) {
+            if (intent.getIntExtra("position", 0) == 3) {
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(this@HomeItemActivity.requireActivity(),object : AdUtil.AdListener{
                         override fun onSuccess() {
@@ -363,7 +362,7 @@ class HomeItemActivity :
         // This row follows the same rules as llLayout1. Only its fixed package for position 3
         // differs.
         binding.llLayout3.throttleClick {
-            if (intent.getIntExtra("postion", 0) == 3) {
+            if (intent.getIntExtra("position", 0) == 3) {
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(this@HomeItemActivity.requireActivity(),object : AdUtil.AdListener{
                         override fun onSuccess() {
@@ -441,14 +440,13 @@ class HomeItemActivity :
     }
 
     /**
-     * Callers should go through start() so the extra keys match the ones initView reads. This
-     * matters most for "postion", which is spelled this way on both sides.
+     * Callers should go through start() so the extra keys match the ones initView reads.
      */
     companion object {
         @JvmStatic
-        fun start(context: Context, postion: Int, name: String,flag:Boolean) {
+        fun start(context: Context, position: Int, name: String,flag:Boolean) {
             val intent = Intent(context, HomeItemActivity::class.java)
-            intent.putExtra("postion", postion)
+            intent.putExtra("position", position)
             intent.putExtra("name", name)
             intent.putExtra("flag", flag)
             context.startActivity(intent)

@@ -155,16 +155,16 @@ class HomePageFragment :EngineFragment<FragmentHomepageBinding>(R.layout.fragmen
     }
 
     /**
-     * A tile's target opens only after the reward ad reports success. postion is the tile's code:
+     * A tile's target opens only after the reward ad reports success. position is the tile's code:
      * 1 to 7 are feature pages, 8 to 10 are game zones and 11 is ZhunxingActivity. A code outside
      * 1 to 11 matches no branch, so nothing opens.
      */
-    private fun showPop(postion:Int) {
+    private fun showPop(position:Int) {
         AdUtil.requestRewardAd(requireActivity(),object :AdUtil.AdListener{
             override fun onSuccess() {
                 // Each branch must match the direct path in initView, including the games value,
                 // or a tile would act differently depending on adFlag.
-                when(postion){
+                when(position){
                     1-> HomeItemActivity.start(requireActivity(), 0, "一键解锁", false)
                     2-> HomeItemActivity.start(requireActivity(), 1, "渲染优化", false)
                     3-> HomeItemActivity.start(requireActivity(), 2, "游戏音质", false)

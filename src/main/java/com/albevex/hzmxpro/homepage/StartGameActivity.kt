@@ -196,7 +196,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
 
     }
 
-    private fun showPopup(x: Int, y: Int, anchorView: View, postion: Int) {
+    private fun showPopup(x: Int, y: Int, anchorView: View, position: Int) {
         // 创建填充视图
         val inflater = LayoutInflater.from(this)
         val view = inflater.inflate(R.layout.popup_layout, null)
@@ -218,7 +218,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
                 // Positions 1 to 8 each map to their row's label; the popup is then dismissed.
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "流畅"
@@ -251,7 +251,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         radioOption2.setOnClickListener {
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "均衡"
@@ -284,7 +284,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         radioOption3.setOnClickListener {
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "高清"
@@ -318,7 +318,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         radioOption4.setOnClickListener {
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "HDR"
@@ -351,7 +351,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         radioOption5.setOnClickListener {
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "超高清"
@@ -384,7 +384,7 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         radioOption6.setOnClickListener {
             val selectedOption = view.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
             selectedOption?.let {
-                when(postion)
+                when(position)
                 {
                     1 -> {
                         binding.tvName1.text= "超清晰"
@@ -514,13 +514,13 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
     }
 
     internal fun showFailPop() {
-        val builder = CustomDialog(this, R.style.customDialog, R.layout.medium_pop_with_title)
+        val dialog = CustomDialog(this, R.style.customDialog, R.layout.medium_pop_with_title)
         // The views are looked up after show(), once the dialog's layout is in place.
-        builder.show()
-        val cancelButton = builder.findViewById<TextView>(R.id.cancel)
-        val okButton = builder.findViewById<TextView>(R.id.ok)
-        val contentView = builder.findViewById<TextView>(R.id.tv_content)
-        val titleView = builder.findViewById<TextView>(R.id.tv_title)
+        dialog.show()
+        val cancelButton = dialog.findViewById<TextView>(R.id.cancel)
+        val okButton = dialog.findViewById<TextView>(R.id.ok)
+        val contentView = dialog.findViewById<TextView>(R.id.tv_content)
+        val titleView = dialog.findViewById<TextView>(R.id.tv_title)
         titleView.setText("系统提示")
         contentView.setText("看广告领取奖励失败")
         okButton.setText("确定")
@@ -528,10 +528,10 @@ class StartGameActivity : EngineToolbarActivity<ActivityStartGameBinding>(R.layo
         // With cancel hidden, OK is the only button left to close the popup.
         cancelButton.visibility = View.GONE
         okButton.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
         cancelButton.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
     }
 

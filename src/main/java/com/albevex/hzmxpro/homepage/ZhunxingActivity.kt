@@ -67,13 +67,14 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity() , object : AdUtil.AdListener{
                         override fun onSuccess() {
-                            // The running overlay is stopped first, so the start in checkper()
-                            // creates a fresh service instead of reusing the old one.
+                            // The running overlay is stopped first, so the start in
+                            // checkOverlayPermission() creates a fresh service instead of reusing
+                            // the old one.
                             closeFloat()
-                            checkper()
+                            checkOverlayPermission()
                             // Set only after the ad succeeds, so a failed or skipped ad leaves the
                             // previous crosshair image in place.
-                            SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).imaeg
+                            SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).image
                         }
 
                         override fun onFailure() {
@@ -83,8 +84,8 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                     })
                 } else {
                     closeFloat()
-                    checkper()
-                    SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).imaeg
+                    checkOverlayPermission()
+                    SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).image
                 }
             }
 
@@ -93,7 +94,7 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                 // called.
                 if (!isFooter(adapterPosition)) {
                     findView<TextView>(R.id.tv_name).text = ((getModel<ZhunItemDataBean>()).name).toString()
-                    ImageLoadUtil.showImgWithCenterCrop(findView(R.id.iv_pic), (getModel<ZhunItemDataBean>()).imaeg)
+                    ImageLoadUtil.showImgWithCenterCrop(findView(R.id.iv_pic), (getModel<ZhunItemDataBean>()).image)
                 }
             }
             // This runs before models is assigned, so it depends on list being filled before
@@ -107,7 +108,7 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
         }.models = list
     }
 
-    fun checkper() {
+    fun checkOverlayPermission() {
         if (!Settings.canDrawOverlays(requireActivity())) {
             AlertDialog.Builder(requireActivity())
                 .setTitle("需要悬浮窗权限")
@@ -126,10 +127,11 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
         }
     }
 
-    // Returning from the overlay permission screen opened by checkper()
+    // Returning from the overlay permission screen opened by checkOverlayPermission()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 101 matches the request code used when opening the overlay settings in checkper().
+        // 101 matches the request code used when opening the overlay settings in
+        // checkOverlayPermission().
         if (requestCode == 101) {
             // The permission is checked again because the settings screen returns no usable result
             // code for it.

@@ -51,10 +51,10 @@ class InfoActivity :
 
         for (i in 0 until binding.tabs.tabCount) {
             binding.tabs.getTitleView(i).setPadding(6.dp, 6.dp, 6.dp, 6.dp)
-            val width =
+            val params =
                 (binding.tabs.getTitleView(i).layoutParams as (RelativeLayout.LayoutParams))
 
-            binding.tabs.getTitleView(i).layoutParams =width.apply {
+            binding.tabs.getTitleView(i).layoutParams =params.apply {
                 setMargins(0.dp, 0.dp, 6.dp, 0.dp)
             }
 
@@ -70,7 +70,7 @@ class InfoActivity :
 
         // The key must match the one written in start(). Without the extra, the first tab is
         // selected.
-        binding.tabs.currentTab = intent.getIntExtra("postion",0)
+        binding.tabs.currentTab = intent.getIntExtra("position",0)
     }
 
     override fun initData() {
@@ -80,8 +80,8 @@ class InfoActivity :
     companion object {
 
         @JvmStatic
-        fun start(context: Context, postion: Int) {
-            context.startActivity(Intent(context, InfoActivity::class.java).apply { putExtra("postion",postion) })
+        fun start(context: Context, position: Int) {
+            context.startActivity(Intent(context, InfoActivity::class.java).apply { putExtra("position",position) })
         }
     }
 }

@@ -14,7 +14,7 @@ import com.albevex.hzmxpro.databinding.FragmentInfoItemBinding
 import com.albevex.hzmxpro.utils.StringUtils
 import kotlin.jvm.JvmStatic
 
-private const val ARG_PARAM1 = "status"
+private const val ARG_STATUS = "status"
 
 /**
  * Use [InfoItemFragment.newInstance] to
@@ -24,7 +24,7 @@ class InfoItemFragment :
     EngineFragment<FragmentInfoItemBinding>(R.layout.fragment_info_item) {
     private var status: Int = -1
     private var mPageNum = 1
-    private var mList1: ArrayList<InfoItemBean> = arrayListOf()
+    private var mList: ArrayList<InfoItemBean> = arrayListOf()
     companion object {
         /**
          * Creates a new instance of this fragment for the given status.
@@ -36,23 +36,23 @@ class InfoItemFragment :
         fun newInstance(status: Int) =
             InfoItemFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, status)
+                    putInt(ARG_STATUS, status)
                 }
             }
     }
 
 
     override fun initView() {
-        // A missing argument gives -1, which matches neither branch, so mList1 stays empty and the
+        // A missing argument gives -1, which matches neither branch, so mList stays empty and the
         // grid shows no rows.
-        status = arguments?.getInt(ARG_PARAM1, -1) ?: -1
+        status = arguments?.getInt(ARG_STATUS, -1) ?: -1
 
         when (status) {
             0 -> {
                 val string = StringUtils.readAssetsFile("layout.json")
                 // Shows 12 random entries from layout.json, or all of them if the file holds
                 // fewer.
-                mList1 = Gson().fromJson<List<InfoItemBean>>(
+                mList = Gson().fromJson<List<InfoItemBean>>(
                     string,
                     object : TypeToken<List<InfoItemBean>>() {}.type
                 ).shuffled().take(12) as ArrayList<InfoItemBean>
@@ -60,7 +60,7 @@ class InfoItemFragment :
             1 -> {
                 val string2 = StringUtils.readAssetsFile("arena.json")
                 // Shows 11 random entries from arena.json, or all of them if the file holds fewer.
-                mList1 = Gson().fromJson<List<InfoItemBean>>(
+                mList = Gson().fromJson<List<InfoItemBean>>(
                     string2,
                     object : TypeToken<List<InfoItemBean>>() {}.type
                 ).shuffled().take(11) as ArrayList<InfoItemBean>
@@ -91,7 +91,7 @@ class InfoItemFragment :
                 findView<TextView>(R.id.tv_title).text = getModel<InfoItemBean>().title
                 findView<TextView>(R.id.tv_content).text = getModel<InfoItemBean>().currenttime
             }
-        }.models = mList1
+        }.models = mList
 
     }
 
@@ -100,12 +100,12 @@ class InfoItemFragment :
 
     fun getData() {
         binding.page.finishRefresh()
-        // Page 1 replaces the rows. Each later page appends the same mList1 again, so after two
+        // Page 1 replaces the rows. Each later page appends the same mList again, so after two
         // load-mores the 12 entries appear three times.
         if (1 == mPageNum) {
-            binding.recyclerView.models = mList1
+            binding.recyclerView.models = mList
         } else {
-            binding.recyclerView.addModels(mList1)
+            binding.recyclerView.addModels(mList)
         }
 
         binding.page.finishLoadMore()

@@ -1,3 +1,3 @@
 package com.albevex.hzmxpro.homepage.bean
 
-data class ZhunItemDataBean(val imaeg: Int, val name: String, val flag: Boolean)
+data class ZhunItemDataBean(val image: Int, val name: String, val flag: Boolean)
