@@ -3,6 +3,7 @@ package com.albevex.hzmxpro.dial
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -97,7 +98,7 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
         val spannableString =
             SpannableString(originalText).apply {
                 // Offsets 34 to 38 cover the final four characters, “插件下载”, of the 38-character
-                // text. The value 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                // text.
                 setSpan(object :ClickableSpan(){
                     override fun onClick(widget: View) {
                         WebViewActivity.start(requireActivity(),"https://www.app.example/user.html")
@@ -112,7 +113,7 @@ class CareDialog : EngineDialogFragment<DialogCareBinding>(R.layout.dialog_care)
 
                     }
 
-                },34,38,33)
+                },34,38,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
         // 将SpannableString设置给TextView

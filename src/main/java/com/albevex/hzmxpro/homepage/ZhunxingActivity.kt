@@ -27,8 +27,7 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val p = Intent(context, ZhunxingActivity::class.java)
-            context.startActivity(p)
+            context.startActivity(Intent(context, ZhunxingActivity::class.java))
         }
     }
 
@@ -74,7 +73,7 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                             checkOverlayPermission()
                             // Set only after the ad succeeds, so a failed or skipped ad leaves the
                             // previous crosshair image in place.
-                            SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).image
+                            SerialConfig.zhunPic = getModel<ZhunItemDataBean>().image
                         }
 
                         override fun onFailure() {
@@ -85,7 +84,7 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                 } else {
                     closeFloat()
                     checkOverlayPermission()
-                    SerialConfig.zhunPic = (getModel<ZhunItemDataBean>()).image
+                    SerialConfig.zhunPic = getModel<ZhunItemDataBean>().image
                 }
             }
 
@@ -93,8 +92,8 @@ class ZhunxingActivity :EngineToolbarActivity<ActivityZhunxingBinding>(R.layout.
                 // Footer rows hold no ZhunItemDataBean, so they are skipped before getModel is
                 // called.
                 if (!isFooter(adapterPosition)) {
-                    findView<TextView>(R.id.tv_name).text = ((getModel<ZhunItemDataBean>()).name).toString()
-                    ImageLoadUtil.showImgWithCenterCrop(findView(R.id.iv_pic), (getModel<ZhunItemDataBean>()).image)
+                    findView<TextView>(R.id.tv_name).text = getModel<ZhunItemDataBean>().name
+                    ImageLoadUtil.showImgWithCenterCrop(findView(R.id.iv_pic), getModel<ZhunItemDataBean>().image)
                 }
             }
             // This runs before models is assigned, so it depends on list being filled before

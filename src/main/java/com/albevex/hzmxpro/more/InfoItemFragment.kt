@@ -49,19 +49,17 @@ class InfoItemFragment :
 
         when (status) {
             0 -> {
-                val string = StringUtils.readAssetsFile("layout.json")
                 // Shows 12 random entries from layout.json, or all of them if the file holds
                 // fewer.
                 mList = Gson().fromJson<List<InfoItemBean>>(
-                    string,
+                    StringUtils.readAssetsFile("layout.json"),
                     object : TypeToken<List<InfoItemBean>>() {}.type
                 ).shuffled().take(12) as ArrayList<InfoItemBean>
             }
             1 -> {
-                val string2 = StringUtils.readAssetsFile("arena.json")
                 // Shows 11 random entries from arena.json, or all of them if the file holds fewer.
                 mList = Gson().fromJson<List<InfoItemBean>>(
-                    string2,
+                    StringUtils.readAssetsFile("arena.json"),
                     object : TypeToken<List<InfoItemBean>>() {}.type
                 ).shuffled().take(11) as ArrayList<InfoItemBean>
             }
