@@ -90,14 +90,14 @@ class OptimizeStartDialog : EngineDialogFragment<DialogOptimizeStartBinding>(R.l
         mIEndListener = null
     }
 
-    private fun fadeInImageView(imageView: ImageView, startDelay: Long, flag: Boolean) {
+    private fun fadeInImageView(imageView: ImageView, startDelay: Long, isLast: Boolean) {
         imageView.visibility = View.VISIBLE
         val animation = AlphaAnimation(0.0f, 1.0f)
         animation.duration = 1000L
         animation.startOffset = startDelay
         // fillAfter keeps each image fully opaque once its fade ends.
         animation.fillAfter = true
-        if (flag){
+        if (isLast){
             animation.setAnimationListener(object :Animation.AnimationListener{
                 override fun onAnimationStart(animation: Animation?) {
                 }
