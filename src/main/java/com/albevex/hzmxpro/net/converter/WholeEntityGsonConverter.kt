@@ -16,8 +16,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Checks the body's own status code only when NetConverter.DEFAULT fails with a ConvertException. Any
- * result NetConverter.DEFAULT returns is used as it is.
+ * Checks the body's own status code only when NetConverter.DEFAULT fails with a
+ * ConvertException. Any result NetConverter.DEFAULT returns is used as it is.
  */
 class WholeEntityGsonConverter(val success: String = "200", val code: String = "code",
                                val message: String = "msg", val isReturnWholeEntity: Boolean = false

@@ -9,7 +9,10 @@ import okhttp3.Response
 interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    /** The default converter: hands back the body as a String, or the Response itself; any other type is a ConvertException. */
+    /**
+     * The default converter: hands back the body as a String, or the Response itself; any other
+     * type is a ConvertException.
+     */
     companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
         override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
